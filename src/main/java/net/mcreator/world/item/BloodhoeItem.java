@@ -1,0 +1,21 @@
+package net.mcreator.world.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class BloodhoeItem extends HoeItem {
+	/**
+	 * Wooden-tier drops, 100 uses, mining speed 4.
+	 */
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_WOODEN_TOOL, 100, 4f, 0f, 2, TagKey.create(Registries.ITEM, ResourceLocation.parse("bloodyworld:bloodhoe_repair_items")));
+
+	public BloodhoeItem(Item.Properties properties) {
+		// With player bases 1 and 4: 4 damage, one hit per second.
+		super(TOOL_MATERIAL, 3, -3f, properties);
+	}
+}
