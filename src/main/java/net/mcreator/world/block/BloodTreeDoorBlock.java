@@ -1,13 +1,9 @@
 package net.mcreator.world.block;
 
-import net.minecraft.world.level.block.DoorBlock;
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.properties.BlockSetType;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.block.state.properties.*;
 
-/**
- * Wooden door that opens like an oak door; it does not hide the faces behind it.
- */
 public class BloodTreeDoorBlock extends DoorBlock {
 	public BloodTreeDoorBlock(BlockBehaviour.Properties properties) {
 		super(BlockSetType.OAK, properties.sound(SoundType.WOOD).strength(3f).noOcclusion());

@@ -1,13 +1,11 @@
 package net.mcreator.world.block;
 
-import net.mcreator.world.init.BloodyworldModBlocks;
-import net.minecraft.client.renderer.BiomeColors;
-import net.minecraft.world.level.GrassColor;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
-import net.neoforged.neoforge.client.event.RegisterColorHandlersEvent;
+import net.mcreator.world.init.*;
+import net.minecraft.client.renderer.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
+import net.neoforged.neoforge.client.event.*;
 
 public class BloodyOreBlock extends Block {
 	public BloodyOreBlock(BlockBehaviour.Properties properties) {

@@ -1,13 +1,8 @@
 package net.mcreator.world.block;
 
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
 
-/**
- * The blood tree's foliage: breaks quickly, with grass sounds, and stops all light.
- */
 public class BloodyfoliageBlock extends Block {
 	public BloodyfoliageBlock(BlockBehaviour.Properties properties) {
 		super(properties.sound(SoundType.GRASS).strength(0.2f, 10f));

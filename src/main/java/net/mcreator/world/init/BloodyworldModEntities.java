@@ -1,26 +1,14 @@
 package net.mcreator.world.init;
 
-import net.mcreator.world.entity.BloodSheapEntity;
-import net.mcreator.world.entity.BloodTopenEntity;
-import net.mcreator.world.entity.BloodWolfEntity;
-import net.mcreator.world.entity.BloodZombieEntity;
-import net.mcreator.world.entity.RangeStalkerEntity;
-import net.mcreator.world.entity.StalkerEntity;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.MobCategory;
-import net.neoforged.bus.api.SubscribeEvent;
-import net.neoforged.fml.common.EventBusSubscriber;
-import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
-import net.neoforged.neoforge.registries.DeferredHolder;
-import net.neoforged.neoforge.registries.DeferredRegister;
+import net.mcreator.world.entity.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.*;
+import net.neoforged.bus.api.*;
+import net.neoforged.fml.common.*;
+import net.neoforged.neoforge.event.entity.*;
+import net.neoforged.neoforge.registries.*;
 
-/**
- * Entity types of the "bloodyworld" namespace; the game spawns no living entity without attributes.
- */
 @EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class BloodyworldModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(Registries.ENTITY_TYPE, "bloodyworld");

@@ -1,15 +1,12 @@
 package net.mcreator.world.item;
 
-import net.mcreator.world.init.BloodyworldModBlocks;
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.context.UseOnContext;
-import net.minecraft.world.level.Level;
+import net.mcreator.world.init.*;
+import net.minecraft.core.*;
+import net.minecraft.world.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.context.*;
+import net.minecraft.world.level.*;
 
-/**
- * Lights the white portal on a whiteblock.
- */
 public class WhiteItem extends Item {
 	public WhiteItem(Item.Properties properties) {
 		super(properties.stacksTo(1));

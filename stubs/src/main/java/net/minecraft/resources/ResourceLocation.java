@@ -1,6 +1,5 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.resources;
-
 public record ResourceLocation(String namespace, String path) {
 	public static ResourceLocation parse(String id) {
 		int colon = id.indexOf(':');
@@ -9,5 +8,5 @@ public record ResourceLocation(String namespace, String path) {
 	public static ResourceLocation fromNamespaceAndPath(String namespace, String path) { return new ResourceLocation(namespace, path); }
 	public static ResourceLocation withDefaultNamespace(String path) { return new ResourceLocation("minecraft", path); }
 	public String getPath() { return path; }
-	@Override public String toString() { return namespace + ":" + path; }
+	public String toString() { return namespace + ":" + path; }
 }

@@ -1,12 +1,11 @@
 package net.mcreator.world.client.renderer;
 
-import net.mcreator.world.entity.RangeStalkerEntity;
-import net.minecraft.client.model.CreeperModel;
-import net.minecraft.client.model.geom.ModelLayers;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.MobRenderer;
-import net.minecraft.client.renderer.entity.state.CreeperRenderState;
-import net.minecraft.resources.ResourceLocation;
+import net.mcreator.world.entity.*;
+import net.minecraft.client.model.*;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.client.renderer.entity.state.*;
+import net.minecraft.resources.*;
 
 public class RangeStalkerRenderer extends MobRenderer<RangeStalkerEntity, CreeperRenderState, CreeperModel> {
 	public RangeStalkerRenderer(EntityRendererProvider.Context context) {

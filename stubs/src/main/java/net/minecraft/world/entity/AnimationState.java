@@ -1,6 +1,5 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.entity;
-
 public class AnimationState {
 	private boolean started;
 	public void animateWhen(boolean condition, int tickCount) { started = condition; }

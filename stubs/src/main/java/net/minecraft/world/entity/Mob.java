@@ -1,16 +1,14 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.entity;
-
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.entity.ai.goal.*;
 import net.minecraft.world.level.*;
-
-public abstract class Mob extends LivingEntity {
+public abstract class Mob extends Entity {
 	public final GoalSelector goalSelector = new GoalSelector();
 	public final GoalSelector targetSelector = new GoalSelector();
-	protected Mob(EntityType<? extends Mob> type, Level level) {
+	protected Mob(EntityType<?> type, Level level) {
 		super(type, level);
-		if (level != null && !level.isClientSide())
+		if (!level.isClientSide())
 			registerGoals();
 	}
 	protected void registerGoals() {}

@@ -1,11 +1,9 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.item;
-
-import net.minecraft.world.level.*;
 
 public class ItemStack {
 	public static final ItemStack EMPTY = new ItemStack(null);
 	private final Item item;
-	public ItemStack(ItemLike item) { this.item = item == null ? null : item.asItem(); }
+	public ItemStack(Item item) { this.item = item; }
 	public Item getItem() { return item; }
 }

@@ -1,9 +1,7 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.item;
-
 import net.minecraft.tags.*;
 import net.minecraft.world.level.block.*;
-
 public record ToolMaterial(TagKey<Block> incorrectBlocksForDrops, int durability, float speed, float attackDamageBonus, int enchantmentValue, TagKey<Item> repairItems) {
 	public Item.Properties applyCommonProperties(Item.Properties properties) {
 		properties.tool = this;

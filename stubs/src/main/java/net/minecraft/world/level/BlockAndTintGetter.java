@@ -1,8 +1,6 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.level;
-
 import net.minecraft.core.*;
-
 public interface BlockAndTintGetter {
 	int getGrassColor(BlockPos pos);
 }

@@ -1,8 +1,5 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.client.animation.definitions;
-
-import net.minecraft.client.animation.*;
-
 public class FrogAnimation {
-	public static final AnimationDefinition FROG_JUMP = new AnimationDefinition();
+	public static final Object FROG_JUMP = "frog_jump";
 }

@@ -1,8 +1,5 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.client.animation.definitions;
-
-import net.minecraft.client.animation.*;
-
 public class SnifferAnimation {
-	public static final AnimationDefinition SNIFFER_WALK = new AnimationDefinition();
+	public static final Object SNIFFER_WALK = "sniffer_walk";
 }

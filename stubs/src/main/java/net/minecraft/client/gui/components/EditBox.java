@@ -1,6 +1,5 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.client.gui.components;
-
 public class EditBox {
 	private String value = "";
 	public void setValue(String value) { this.value = value; }

@@ -1,12 +1,9 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.client.model.geom;
-
 import net.minecraft.resources.*;
-
 public class ModelLayers {
-	public static final ModelLayerLocation COW = register("cow");
-	public static final ModelLayerLocation CREEPER = register("creeper");
-	public static final ModelLayerLocation OCELOT = register("ocelot");
-	public static final ModelLayerLocation SPIDER = register("spider");
-	private static ModelLayerLocation register(String name) { return new ModelLayerLocation(ResourceLocation.withDefaultNamespace(name), "main"); }
+	public static final ResourceLocation COW = ResourceLocation.withDefaultNamespace("cow");
+	public static final ResourceLocation CREEPER = ResourceLocation.withDefaultNamespace("creeper");
+	public static final ResourceLocation OCELOT = ResourceLocation.withDefaultNamespace("ocelot");
+	public static final ResourceLocation SPIDER = ResourceLocation.withDefaultNamespace("spider");
 }

@@ -1,12 +1,11 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.client.renderer.entity;
-
 import net.minecraft.client.model.geom.*;
+import net.minecraft.resources.*;
 import net.minecraft.world.entity.*;
-
 public interface EntityRendererProvider<T extends Entity> {
-	EntityRenderer<T, ?> create(Context context);
+	MobRenderer<?, ?, ?> create(Context context);
 	class Context {
-		public ModelPart bakeLayer(ModelLayerLocation layer) { return new ModelPart(); }
+		public ModelPart bakeLayer(ResourceLocation layer) { return new ModelPart(); }
 	}
 }

@@ -1,11 +1,6 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.client.resources.model;
-
-import net.minecraft.resources.*;
-
 public class EquipmentClientInfo {
-	public enum LayerType {
-		HUMANOID, HUMANOID_LEGGINGS
-	}
-	public record Layer(ResourceLocation textureId) {}
+	public enum LayerType {}
+	public record Layer() {}
 }

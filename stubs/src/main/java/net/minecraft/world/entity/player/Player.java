@@ -1,9 +1,7 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.entity.player;
-
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.*;
-
-public abstract class Player extends LivingEntity {
-	protected Player(EntityType<? extends Player> type, Level level) { super(type, level); }
+public abstract class Player extends Mob {
+	protected Player(EntityType<? extends Mob> type, Level level) { super(type, level); }
 }

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.level.block;
-
 public enum SoundType {
 	STONE, WOOD, GRAVEL, GRASS, BONE_BLOCK
 }

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.client.renderer.entity.state;
-
 public class CreeperRenderState extends LivingEntityRenderState {
 }

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.client.renderer.entity.state;
-
 public class LivingEntityRenderState {
 	public float ageInTicks;
 }

@@ -1,21 +1,10 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.entity.ai.attributes;
-
 import java.util.*;
-import net.minecraft.core.*;
-
-public class AttributeSupplier {
-	private final Map<Holder<Attribute>, Double> values;
-	private AttributeSupplier(Map<Holder<Attribute>, Double> values) { this.values = values; }
-	public double getValue(Holder<Attribute> attribute) {
-		Double value = values.get(attribute);
-		if (value == null)
-			throw new IllegalArgumentException("Can't find attribute " + attribute);
-		return value;
-	}
+public record AttributeSupplier(Map<Attributes, Double> values) {
 	public static class Builder {
-		private final Map<Holder<Attribute>, Double> values = new HashMap<>();
-		public Builder add(Holder<Attribute> attribute, double value) { values.put(attribute, value); return this; }
-		public AttributeSupplier build() { return new AttributeSupplier(Map.copyOf(values)); }
+		private final Map<Attributes, Double> values = new EnumMap<>(Attributes.class);
+		public Builder add(Attributes attribute, double value) { values.put(attribute, value); return this; }
+		public AttributeSupplier build() { return new AttributeSupplier(values); }
 	}
 }

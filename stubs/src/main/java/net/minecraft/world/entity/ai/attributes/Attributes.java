@@ -1,10 +1,5 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.entity.ai.attributes;
-
-import net.minecraft.core.*;
-
-public class Attributes {
-	public static final Holder<Attribute> ATTACK_DAMAGE = Holder.direct(new Attribute());
-	public static final Holder<Attribute> MAX_HEALTH = Holder.direct(new Attribute());
-	public static final Holder<Attribute> MOVEMENT_SPEED = Holder.direct(new Attribute());
+public enum Attributes {
+	ATTACK_DAMAGE, MAX_HEALTH, MOVEMENT_SPEED
 }

@@ -1,9 +1,7 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.entity.ai.goal;
-
 import java.util.*;
-
 public class GoalSelector {
-	public final List<Goal> availableGoals = new ArrayList<>();
-	public void addGoal(int priority, Goal goal) { availableGoals.add(goal); }
+	public final List<Object> availableGoals = new ArrayList<>();
+	public void addGoal(int priority, Object goal) { availableGoals.add(goal); }
 }

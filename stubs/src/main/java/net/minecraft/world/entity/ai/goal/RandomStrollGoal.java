@@ -1,8 +1,6 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.entity.ai.goal;
-
 import net.minecraft.world.entity.*;
-
-public class RandomStrollGoal extends Goal {
+public class RandomStrollGoal {
 	public RandomStrollGoal(PathfinderMob mob, double speedModifier) {}
 }

@@ -1,13 +1,11 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.level.block.state;
-
 import java.util.function.*;
 import net.minecraft.core.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.properties.*;
-
 public abstract class BlockBehaviour {
 	protected final Properties properties;
 	protected BlockBehaviour(Properties properties) { this.properties = properties; }
@@ -32,6 +30,7 @@ public abstract class BlockBehaviour {
 		public Properties instrument(NoteBlockInstrument instrument) { this.instrument = instrument; return this; }
 		public Properties noCollission() { hasCollision = false; canOcclude = false; return this; }
 		public Properties noOcclusion() { canOcclude = false; return this; }
+		public String toString() { return "sound=" + soundType + " strength=" + destroyTime + "/" + explosionResistance + " instrument=" + instrument + " ignitedByLava=" + ignitedByLava + " collision=" + hasCollision + " occlusion=" + canOcclude; }
 		public Properties lightLevel(ToIntFunction<BlockState> lightEmission) { this.lightEmission = lightEmission; return this; }
 	}
 }

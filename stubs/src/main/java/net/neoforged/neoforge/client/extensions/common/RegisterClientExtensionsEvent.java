@@ -1,12 +1,9 @@
-// Stand-in for NeoForge.
+// NeoForge stand-in.
 package net.neoforged.neoforge.client.extensions.common;
-
 import java.util.*;
 import net.minecraft.world.item.*;
 import net.neoforged.bus.api.*;
-import net.neoforged.fml.event.*;
-
-public class RegisterClientExtensionsEvent extends Event implements IModBusEvent {
+public class RegisterClientExtensionsEvent extends Event {
 	public final Map<Item, IClientItemExtensions> itemExtensions = new LinkedHashMap<>();
 	public void registerItem(IClientItemExtensions extensions, Item... items) {
 		for (Item item : items)
