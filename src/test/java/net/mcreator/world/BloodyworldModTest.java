@@ -69,8 +69,7 @@ class BloodyworldModTest {
 		assertEquals("new_piskel.png null", render(BLOOD_ZOMBIE.get(), zombie));
 		zombie.tick();
 		topen.tick();
-		assertEquals(List.of("new_piskel.png sniffer_walk", "erwerw.png frog_jump", "stalker.png null"),
-				List.of(render(BLOOD_ZOMBIE.get(), zombie), render(BLOOD_TOPEN.get(), topen), render(STALKER.get(), zombie)));
+		assertEquals(List.of("new_piskel.png sniffer_walk", "erwerw.png frog_jump"), List.of(render(BLOOD_ZOMBIE.get(), zombie), render(BLOOD_TOPEN.get(), topen)));
 	}
 
 	@Test

@@ -25,7 +25,7 @@ public class WhitePortalBlock extends Block implements Portal {
 
 	@Override
 	public TeleportTransition getPortalDestination(ServerLevel level, Entity entity, BlockPos pos) {
-		// From the white dimension back to the overworld, from anywhere else into the white one.
+		// White leads back to the overworld; anywhere else leads to white.
 		ServerLevel destination = level.getServer().getLevel(level.dimension() == WHITE ? Level.OVERWORLD : WHITE);
 		if (destination == null)
 			return null;

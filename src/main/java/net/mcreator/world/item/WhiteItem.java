@@ -15,7 +15,6 @@ public class WhiteItem extends Item {
 	@Override
 	public InteractionResult useOn(UseOnContext context) {
 		Level level = context.getLevel();
-		// The portal goes in the block next to the clicked side, which must be empty.
 		BlockPos pos = context.getClickedPos().relative(context.getClickedFace());
 		if (level.getBlockState(context.getClickedPos()).is(BloodyworldModBlocks.WHITEBLOCK.get()) && level.getBlockState(pos).isAir()) {
 			level.setBlock(pos, BloodyworldModBlocks.WHITE_PORTAL.get().defaultBlockState(), 3);

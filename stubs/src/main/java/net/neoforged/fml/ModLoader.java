@@ -20,7 +20,7 @@ public class ModLoader {
 	private static final List<Event> POSTED = new ArrayList<>();
 
 	// Loads the mod once, as a client, posting the mod-bus events in the game's order.
-	public static synchronized void load() throws Exception {
+	public static void load() throws Exception {
 		if (!POSTED.isEmpty())
 			return;
 		IEventBus modBus = BusBuilder.builder().build();

@@ -9,7 +9,7 @@ public class DeferredHolder<R, T extends R> implements Supplier<T> {
 	public static <R, T extends R> DeferredHolder<R, T> create(ResourceKey<R> registryKey, ResourceLocation valueName) { return new DeferredHolder<>(ResourceKey.create(registryKey, valueName)); }
 	public T get() {
 		if (value == null)
-			throw new IllegalStateException("Trying to access unbound value: " + key);
+			throw new IllegalStateException("Unbound: " + key);
 		return value;
 	}
 	public ResourceLocation getId() { return key.location(); }
