@@ -57,7 +57,7 @@ public class BloodTopenRenderer extends MobRenderer<BloodTopenEntity, LivingEnti
 			// pose.
 			this.root().getAllParts().forEach(ModelPart::resetPose);
 			// Plays at speed 1 and is timed by ageInTicks from the render state.
-			this.animate((this.entity).animationState0, FrogAnimation.FROG_JUMP, state.ageInTicks, 1f);
+			this.animate(this.entity.animationState0, FrogAnimation.FROG_JUMP, state.ageInTicks, 1f);
 			// Runs after the animation, so the base spider pose is applied over the animated
 			// parts.
 			super.setupAnim(state);

@@ -55,7 +55,7 @@ public class BloodZombieRenderer extends MobRenderer<BloodZombieEntity, CreeperR
 			// Clears the previous frame's pose before the animation is applied.
 			this.root().getAllParts().forEach(ModelPart::resetPose);
 			// Plays at speed 1 and is timed by ageInTicks from the render state.
-			this.animate((this.entity).animationState0, SnifferAnimation.SNIFFER_WALK, state.ageInTicks, 1f);
+			this.animate(this.entity.animationState0, SnifferAnimation.SNIFFER_WALK, state.ageInTicks, 1f);
 			// Vanilla creeper posing runs last and overrides any parts it sets.
 			super.setupAnim(state);
 		}
