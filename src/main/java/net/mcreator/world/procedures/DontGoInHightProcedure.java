@@ -11,8 +11,8 @@ public class DontGoInHightProcedure {
             return;
         }
         // Missing or non-EditBox entries are skipped silently.
-        if (guistate.get("text:textFieldName") instanceof EditBox _tf) {
-            _tf.setValue("Не выходи на улицу ночью без экипировки");
+        if (guistate.get("text:textFieldName") instanceof EditBox textField) {
+            textField.setValue("Не выходи на улицу ночью без экипировки");
         }
     }
 }
