@@ -3,6 +3,7 @@ package net.minecraft.world.level.block;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.state.*;
 public class Block extends BlockBehaviour {
+	public static final int UPDATE_ALL = 3;
 	private final BlockState defaultBlockState = new BlockState(this);
 	public Block(BlockBehaviour.Properties properties) { super(properties); }
 	public BlockState defaultBlockState() { return defaultBlockState; }
